@@ -3,19 +3,17 @@ package zio.aws.rekognition.model
 import zio.prelude.Newtype
 
 object primitives {
-  // Newtype's own wrap is protected; each companion makes it public for the model's wrappers.
-  object JobId extends Newtype[String] {
-    override def wrap(value: String): Type = super.wrap(value)
+  // Newtype's own wrap is protected; this base makes it public for the model's wrappers.
+  sealed abstract class WrappableNewtype[A] extends Newtype[A] {
+    override def wrap(value: A): Type = super.wrap(value)
   }
+
+  object JobId extends WrappableNewtype[String]
   type JobId = JobId.Type
 
-  object MaxResults extends Newtype[Int] {
-    override def wrap(value: Int): Type = super.wrap(value)
-  }
+  object MaxResults extends WrappableNewtype[Int]
   type MaxResults = MaxResults.Type
 
-  object PaginationToken extends Newtype[String] {
-    override def wrap(value: String): Type = super.wrap(value)
-  }
+  object PaginationToken extends WrappableNewtype[String]
   type PaginationToken = PaginationToken.Type
 }
