@@ -13,20 +13,18 @@ final case class GetCelebrityRecognitionRequest(
   def buildAwsValue(): software.amazon.awssdk.services.rekognition.model.GetCelebrityRecognitionRequest = {
     // Each optionallyWith sets its field only when the value is Present; an Absent field leaves
     // the builder's field unset, while jobId is always set.
-    GetCelebrityRecognitionRequest.zioAwsBuilderHelper.BuilderOps(
-      GetCelebrityRecognitionRequest.zioAwsBuilderHelper.BuilderOps(
-        GetCelebrityRecognitionRequest.zioAwsBuilderHelper.BuilderOps(
-          software.amazon.awssdk.services.rekognition.model.GetCelebrityRecognitionRequest
-            .builder()
-            .jobId(zio.aws.rekognition.model.primitives.JobId.unwrap(jobId): java.lang.String)
-        )
-          .optionallyWith(
-            maxResults.map(value => zio.aws.rekognition.model.primitives.MaxResults.unwrap(value): java.lang.Integer)
-          )(_.maxResults)
-      ).optionallyWith(nextToken.map(value => zio.aws.rekognition.model.primitives.PaginationToken.unwrap(value)))(
+    import GetCelebrityRecognitionRequest.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.rekognition.model.GetCelebrityRecognitionRequest
+      .builder()
+      .jobId(zio.aws.rekognition.model.primitives.JobId.unwrap(jobId): java.lang.String)
+      .optionallyWith(
+        maxResults.map(value => zio.aws.rekognition.model.primitives.MaxResults.unwrap(value): java.lang.Integer)
+      )(_.maxResults)
+      .optionallyWith(nextToken.map(value => zio.aws.rekognition.model.primitives.PaginationToken.unwrap(value)))(
         _.nextToken
       )
-    ).optionallyWith(sortBy.map(value => value.unwrap))(_.sortBy).build()
+      .optionallyWith(sortBy.map(value => value.unwrap))(_.sortBy)
+      .build()
   }
 
   /**

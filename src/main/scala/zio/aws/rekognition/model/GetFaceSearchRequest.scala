@@ -15,7 +15,7 @@ final case class GetFaceSearchRequest(jobId: primitives.JobId,
    */
   def buildAwsValue(): software.amazon.awssdk.services.rekognition.model.GetFaceSearchRequest = {
     import GetFaceSearchRequest.zioAwsBuilderHelper.BuilderOps
-    (GetFaceSearchRequest.zioAwsBuilderHelper.BuilderOps(GetFaceSearchRequest.zioAwsBuilderHelper.BuilderOps(GetFaceSearchRequest.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.rekognition.model.GetFaceSearchRequest.builder().jobId(primitives.JobId.unwrap(jobId))).optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): java.lang.Integer))(_.maxResults)).optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value)))(_.nextToken)).optionallyWith(sortBy.map(value => value.unwrap))(_.sortBy)).build()
+    software.amazon.awssdk.services.rekognition.model.GetFaceSearchRequest.builder().jobId(primitives.JobId.unwrap(jobId)).optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): java.lang.Integer))(_.maxResults).optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value)))(_.nextToken).optionallyWith(sortBy.map(value => value.unwrap))(_.sortBy).build()
   }
 
   /**
