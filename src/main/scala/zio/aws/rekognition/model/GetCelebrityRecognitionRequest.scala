@@ -16,7 +16,7 @@ final case class GetCelebrityRecognitionRequest(
     import GetCelebrityRecognitionRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.rekognition.model.GetCelebrityRecognitionRequest
       .builder()
-      .jobId(zio.aws.rekognition.model.primitives.JobId.unwrap(jobId): java.lang.String)
+      .jobId(zio.aws.rekognition.model.primitives.JobId.unwrap(jobId))
       .optionallyWith(
         maxResults.map(value => zio.aws.rekognition.model.primitives.MaxResults.unwrap(value): java.lang.Integer)
       )(_.maxResults)
