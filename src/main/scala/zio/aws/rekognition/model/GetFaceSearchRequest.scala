@@ -6,7 +6,7 @@ import zio.prelude.data.Optional.Absent
 final case class GetFaceSearchRequest(jobId: primitives.JobId,
                                       maxResults: ZOptional[primitives.MaxResults] = Absent,
                                       nextToken: ZOptional[primitives.PaginationToken] = Absent,
-                                      sortBy: ZOptional[FaceSearchSortBy] = Absent) { self =>
+                                      sortBy: ZOptional[FaceSearchSortBy] = Absent) {
 
   /**
    * Only jobId is always set; each optional field calls its builder setter only when present, so
@@ -27,7 +27,7 @@ final case class GetFaceSearchRequest(jobId: primitives.JobId,
 object GetFaceSearchRequest {
 
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.rekognition.model.GetFaceSearchRequest] = BuilderHelper.apply
-  trait ReadOnly { self =>
+  trait ReadOnly {
     def asEditable: GetFaceSearchRequest = GetFaceSearchRequest(jobId = jobId, maxResults = maxResults.map(value => value), nextToken = nextToken.map(value => value), sortBy = sortBy.map(value => value))
     def jobId: primitives.JobId
     def maxResults: ZOptional[primitives.MaxResults]
