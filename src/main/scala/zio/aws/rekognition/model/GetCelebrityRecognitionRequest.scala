@@ -46,9 +46,9 @@ object GetCelebrityRecognitionRequest {
      */
     def asEditable: GetCelebrityRecognitionRequest = GetCelebrityRecognitionRequest(
       jobId,
-      maxResults.map(value => value),
-      nextToken.map(value => value),
-      sortBy.map(value => value)
+      maxResults,
+      nextToken,
+      sortBy
     )
 
     def jobId: zio.aws.rekognition.model.primitives.JobId

@@ -28,7 +28,7 @@ object GetFaceSearchRequest {
 
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.rekognition.model.GetFaceSearchRequest] = BuilderHelper.apply
   trait ReadOnly {
-    def asEditable: GetFaceSearchRequest = GetFaceSearchRequest(jobId = jobId, maxResults = maxResults.map(value => value), nextToken = nextToken.map(value => value), sortBy = sortBy.map(value => value))
+    def asEditable: GetFaceSearchRequest = GetFaceSearchRequest(jobId = jobId, maxResults = maxResults, nextToken = nextToken, sortBy = sortBy)
     def jobId: primitives.JobId
     def maxResults: ZOptional[primitives.MaxResults]
     def nextToken: ZOptional[primitives.PaginationToken]
